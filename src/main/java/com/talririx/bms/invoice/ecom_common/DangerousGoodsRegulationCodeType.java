@@ -1,0 +1,15 @@
+package com.talririx.bms.invoice.ecom_common;
+
+import com.talririx.bms.invoice.ecom_common.shared_common.Gs1codeType;
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+/**
+ * Marker subtype of Gs1codeType for dangerous goods regulation codes. It adds no properties of its
+ * own.
+ */
+public interface DangerousGoodsRegulationCodeType extends Gs1codeType {
+	
+	EntityType<DangerousGoodsRegulationCodeType> T = EntityTypes.T(DangerousGoodsRegulationCodeType.class);
+
+}

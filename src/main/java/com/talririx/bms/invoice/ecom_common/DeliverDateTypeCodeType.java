@@ -1,0 +1,14 @@
+package com.talririx.bms.invoice.ecom_common;
+
+import com.talririx.bms.invoice.ecom_common.shared_common.Gs1codeType;
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+/**
+ * Marker subtype of Gs1codeType for delivery date type codes. It adds no properties of its own.
+ */
+public interface DeliverDateTypeCodeType extends Gs1codeType {
+	
+	EntityType<DeliverDateTypeCodeType> T = EntityTypes.T(DeliverDateTypeCodeType.class);
+
+}

@@ -1,0 +1,15 @@
+package com.talririx.bms.invoice.ecom_common;
+
+import com.talririx.bms.invoice.ecom_common.shared_common.Gs1codeType;
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+/**
+ * Marker subtype of Gs1codeType for demand estimation type codes. It adds no properties of its
+ * own.
+ */
+public interface DemandEstimationTypeCodeType extends Gs1codeType {
+	
+	EntityType<DemandEstimationTypeCodeType> T = EntityTypes.T(DemandEstimationTypeCodeType.class);
+
+}

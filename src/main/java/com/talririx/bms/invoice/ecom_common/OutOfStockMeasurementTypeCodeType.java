@@ -1,0 +1,14 @@
+package com.talririx.bms.invoice.ecom_common;
+
+import com.talririx.bms.invoice.ecom_common.shared_common.Gs1codeType;
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+public interface OutOfStockMeasurementTypeCodeType extends Gs1codeType {
+
+	/**
+	 * This is a typed alias of Gs1codeType for out of stock measurement codes, with no extra
+	 * properties.
+	 */
+	EntityType<OutOfStockMeasurementTypeCodeType> T = EntityTypes.T(OutOfStockMeasurementTypeCodeType.class);
+}

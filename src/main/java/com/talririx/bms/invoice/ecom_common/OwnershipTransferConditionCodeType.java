@@ -1,0 +1,14 @@
+package com.talririx.bms.invoice.ecom_common;
+
+import com.talririx.bms.invoice.ecom_common.shared_common.Gs1codeType;
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+public interface OwnershipTransferConditionCodeType extends Gs1codeType {
+
+	/**
+	 * This is a typed alias of Gs1codeType for ownership transfer condition codes, with no extra
+	 * properties.
+	 */
+	EntityType<OwnershipTransferConditionCodeType> T = EntityTypes.T(OwnershipTransferConditionCodeType.class);
+}

@@ -1,0 +1,14 @@
+package com.talririx.bms.invoice.ecom_common;
+
+import com.talririx.bms.invoice.ecom_common.shared_common.Gs1codeType;
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+public interface PackagingTermsAndConditionsCode extends Gs1codeType {
+
+	/**
+	 * This is a typed alias of Gs1codeType for packaging terms and conditions codes, with no extra
+	 * properties.
+	 */
+	EntityType<PackagingTermsAndConditionsCode> T = EntityTypes.T(PackagingTermsAndConditionsCode.class);
+}

@@ -1,0 +1,21 @@
+package com.talririx.bms.invoice.ecom_common;
+
+import com.talririx.model.generic.GenericEntity;
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+/**
+ * Wrapper holding a single string value, kept as its own entity type.
+ */
+public interface SensorLocation extends GenericEntity {
+	
+	EntityType<SensorLocation> T = EntityTypes.T(SensorLocation.class);
+	
+	// PROPERTIES //
+	
+	String value = "value";
+
+	String getValue();
+	void setValue(String value);
+
+}

@@ -1,0 +1,18 @@
+package com.talririx.bms.invoice.ecom_common;
+
+import com.talririx.bms.invoice.ecom_common.shared_common.Gs1codeType;
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+/**
+ *  This is the GS1 code type used to identify how payment will be made for invoices.
+ */
+public interface SettlementTypeCodeType extends Gs1codeType {
+
+	/**
+	 * Reflective handle for this code type; it declares no properties beyond those inherited from
+	 * Gs1codeType.
+	 */
+	EntityType<SettlementTypeCodeType> T = EntityTypes.T(SettlementTypeCodeType.class);
+	
+}

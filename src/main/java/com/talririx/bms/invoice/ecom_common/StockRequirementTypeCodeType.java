@@ -1,0 +1,18 @@
+package com.talririx.bms.invoice.ecom_common;
+
+import com.talririx.bms.invoice.ecom_common.shared_common.Gs1codeType;
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+/**
+ *  This is the GS1 code used to specify a stock requirement type.
+ */
+public interface StockRequirementTypeCodeType extends Gs1codeType {
+
+	/**
+	 * Reflective handle for this code type; it declares no properties beyond those inherited from
+	 * Gs1codeType.
+	 */
+	EntityType<StockRequirementTypeCodeType> T = EntityTypes.T(StockRequirementTypeCodeType.class);
+	
+}

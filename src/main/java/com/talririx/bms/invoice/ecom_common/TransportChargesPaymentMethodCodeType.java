@@ -1,0 +1,14 @@
+package com.talririx.bms.invoice.ecom_common;
+
+import com.talririx.bms.invoice.ecom_common.shared_common.Gs1codeType;
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+/**
+ * Marker subtype of Gs1codeType with no own properties, for transport charge payment method codes.
+ */
+public interface TransportChargesPaymentMethodCodeType extends Gs1codeType {
+
+	EntityType<TransportChargesPaymentMethodCodeType> T = EntityTypes.T(TransportChargesPaymentMethodCodeType.class);
+
+}

@@ -1,0 +1,23 @@
+package com.talririx.bms.invoice.ecom_common.shared_common;
+
+import com.talririx.model.generic.GenericEntity;
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+/**
+ * Single string wrapper for the trade item identification type code.
+ */
+public interface AdditionalTradeItemIdentificationTypeAdditionalTradeItemIdentificationTypeCode extends GenericEntity {
+	
+	final EntityType<AdditionalTradeItemIdentificationTypeAdditionalTradeItemIdentificationTypeCode> T = EntityTypes.T(AdditionalTradeItemIdentificationTypeAdditionalTradeItemIdentificationTypeCode.class);
+
+	
+	/*
+	 * Properties
+	 */
+	public static final String value = "value";
+	
+	String getValue();
+	void setValue(String value);
+
+}

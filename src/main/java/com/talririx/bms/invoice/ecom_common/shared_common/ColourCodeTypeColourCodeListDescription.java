@@ -1,0 +1,21 @@
+package com.talririx.bms.invoice.ecom_common.shared_common;
+
+import com.talririx.model.generic.GenericEntity;
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+/**
+ * Wrapper holding the colour code list description as a single string value.
+ */
+public interface ColourCodeTypeColourCodeListDescription extends GenericEntity {
+
+	/**
+	 * Type literal through which instances of this entity are created and reflected.
+	 */
+	final EntityType<ColourCodeTypeColourCodeListDescription> T = EntityTypes.T(ColourCodeTypeColourCodeListDescription.class);
+	
+	public static final String value = "value";
+
+	public String getValue();
+	public void setValue(String value);
+}

@@ -1,0 +1,17 @@
+package com.talririx.bms.invoice.ecom_common.shared_common;
+
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+/**
+ * This type defines the contact type gs1 code list.
+ */
+public interface ContactTypeCodeType extends Gs1codeType {
+
+	/**
+	 * Adds no properties, so everything comes from Gs1codeType, and this type only marks the kind
+	 * of code.
+	 */
+	final EntityType<ContactTypeCodeType> T = EntityTypes.T(ContactTypeCodeType.class);
+	
+}

@@ -1,0 +1,24 @@
+package com.talririx.bms.invoice.ecom_common.shared_common;
+
+import com.talririx.model.generic.GenericEntity;
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+/**
+ * This type defines a cross street.
+ */
+public interface CrossStreet extends GenericEntity {
+
+	/**
+	 * Type literal through which instances of this entity are created and reflected.
+	 */
+	final EntityType<CrossStreet> T = EntityTypes.T(CrossStreet.class);
+	
+	public static final String value = "value";
+
+	/**
+	 * The cross street name is free text and may be null.
+	 */
+	public String getValue();
+	public void setValue(String value);
+}

@@ -1,0 +1,19 @@
+package com.talririx.bms.invoice.ecom_common.shared_common;
+
+import com.talririx.model.generic.GenericEntity;
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+/**
+ * Entity that only wraps the language code string of a Description2500Type.
+ */
+public interface Description2500TypeLanguageCode extends GenericEntity {
+	EntityType<Description2500TypeLanguageCode> T = EntityTypes.T(Description2500TypeLanguageCode.class);
+	/**
+	 * Property-name constant; it must match getValue and setValue.
+	 */
+	String value = "value";
+	
+	String getValue();	
+	void setValue(String value);
+}

@@ -1,0 +1,19 @@
+package com.talririx.bms.invoice.ecom_common.shared_common;
+
+import com.talririx.model.generic.GenericEntity;
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+/**
+ * Wraps a GPC attribute value name; holds one string property with no length check here.
+ */
+public interface GpcAttributeValueName extends GenericEntity {
+
+	EntityType<GpcAttributeValueName> T = EntityTypes.T(GpcAttributeValueName.class);
+
+	String value = "value";
+
+	String getValue();
+	void setValue(String value);
+
+}
