@@ -34,8 +34,8 @@ public class InvoiceExample {
 		InvoiceMessageType message = InvoiceMessageType.T.create();
 		message.setStandardBusinessDocumentHeader(header);
 		message.setInvoices(List.of(
-				invoice("INV-1", "4000003000009", line(1, "10", 25.5f), line(2, "3", 9.9f)),
-				invoice("INV-2", "4000004000006", line(1, "1", 120f), line(2, "12", 2.25f))));
+				invoice("INV-1", "4000003000009", line(1, "10", "25.50"), line(2, "3", "9.90")),
+				invoice("INV-2", "4000004000006", line(1, "1", "120.00"), line(2, "12", "2.25"))));
 
 		System.out.println("Message " + header.getDocumentIdentification().getInstanceIdentifier()
 				+ " from " + header.getSenders().get(0).getIdentifier().getValue()
@@ -68,9 +68,9 @@ public class InvoiceExample {
 		gln.setValue(buyerGln);
 		TransactionalPartyType buyer = TransactionalPartyType.T.create();
 		buyer.setGln(gln);
-		float payable = 0;
+		BigDecimal payable = BigDecimal.ZERO;
 		for (InvoiceLineItemType line : lines)
-			payable += line.getAmountInclusiveAllowancesCharges().getValue();
+			payable = payable.add(line.getAmountInclusiveAllowancesCharges().getValue());
 		InvoiceTotalsType totals = InvoiceTotalsType.T.create();
 		totals.setTotalInvoiceAmountPayable(amount(payable));
 		InvoiceType invoice = InvoiceType.T.create();
@@ -82,17 +82,17 @@ public class InvoiceExample {
 		return invoice;
 	}
 
-	private static InvoiceLineItemType line(int number, String quantity, float amount) {
+	private static InvoiceLineItemType line(int number, String quantity, String amount) {
 		QuantityType invoicedQuantity = QuantityType.T.create();
 		invoicedQuantity.setValue(new BigDecimal(quantity));
 		InvoiceLineItemType line = InvoiceLineItemType.T.create();
 		line.setLineItemNumber(number);
 		line.setInvoicedQuantity(invoicedQuantity);
-		line.setAmountInclusiveAllowancesCharges(amount(amount));
+		line.setAmountInclusiveAllowancesCharges(amount(new BigDecimal(amount)));
 		return line;
 	}
 
-	private static AmountType amount(float value) {
+	private static AmountType amount(BigDecimal value) {
 		AmountTypeCurrencyCode currency = AmountTypeCurrencyCode.T.create();
 		currency.setValue("EUR");
 		AmountType amount = AmountType.T.create();

@@ -8,6 +8,7 @@ import com.talririx.bms.invoice.ecom_common.PaymentTermsDiscountType;
 import com.talririx.bms.invoice.ecom_common.PaymentTermsType;
 import com.talririx.bms.invoice.ecom_common.shared_common.AmountType;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -32,9 +33,11 @@ class MissingTypesTest {
 		assertEquals(19f, totals.getTaxSubtotals().get(0).getDutyFeeTaxPercentage());
 
 		AmountType amount = AmountType.T.create();
+		amount.setValue(new BigDecimal("1234567.89"));
 		InvoiceAllowanceChargeType charge = InvoiceAllowanceChargeType.T.create();
 		charge.setAllowanceChargeAmount(amount);
 		assertSame(amount, InvoiceAllowanceChargeType.T.getProperty(InvoiceAllowanceChargeType.allowanceChargeAmount).get(charge));
+		assertEquals(new BigDecimal("1234567.89"), charge.getAllowanceChargeAmount().getValue());
 	}
 
 }

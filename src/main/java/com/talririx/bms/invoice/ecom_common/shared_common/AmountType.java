@@ -4,6 +4,8 @@ import com.talririx.model.generic.GenericEntity;
 import com.talririx.model.generic.reflection.EntityType;
 import com.talririx.model.generic.reflection.EntityTypes;
 
+import java.math.BigDecimal;
+
 /**
  * This type defines an amount and, optionally, its currency.
  */
@@ -29,9 +31,9 @@ public interface AmountType extends GenericEntity {
 	public void setCurrencyCode(AmountTypeCurrencyCode currencyCode);
 
 	/**
-	 * Boxed Float, so the amount may be null when unset.
+	 * BigDecimal, so the amount is held exactly and may be null when unset.
 	 */
-	public Float getValue();
-	public void setValue(Float value);
+	public BigDecimal getValue();
+	public void setValue(BigDecimal value);
 	
 }
