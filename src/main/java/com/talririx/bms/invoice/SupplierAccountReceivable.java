@@ -19,6 +19,6 @@ public interface SupplierAccountReceivable extends GenericEntity {
 	/**
 	 * Name constant for the value property, used when it is accessed by name.
 	 */
-	java.lang.String value = "value";
+	String value = "value";
 
 }

@@ -24,10 +24,7 @@ public interface StandardBusinessDocumentHeader extends GenericEntity {
 	public void setBusinessScope(BusinessScope businessScope);
 
 	public DocumentIdentification getDocumentIdentification();
-	/**
-	 * Parameter name starts upper case but still refers to the documentIdentification property.
-	 */
-	public void setDocumentIdentification(DocumentIdentification DocumentIdentification);
+	public void setDocumentIdentification(DocumentIdentification documentIdentification);
 
 	public String getHeaderVersion();
 	public void setHeaderVersion(String headerVersion);
