@@ -16,9 +16,6 @@ public interface Ecom_AttributeValuePairListType extends GenericEntity{
 	String ecomStringAttributeValuePairLists = "ecomStringAttributeValuePairLists";
 	
 	List<EcomStringAttributeValuePairListType> getEcomStringAttributeValuePairLists();
-	/**
-	 * The parameter is named avpList, but it sets ecomStringAttributeValuePairLists.
-	 */
-	void setEcomStringAttributeValuePairLists(List<EcomStringAttributeValuePairListType> avpList);
+	void setEcomStringAttributeValuePairLists(List<EcomStringAttributeValuePairListType> ecomStringAttributeValuePairLists);
 	
 }

@@ -39,7 +39,7 @@ public interface LogisticLocationType extends GenericEntity {
 	 * Extra identifiers beyond the location number; the list may be empty.
 	 */
 	public List<IdentifierType> getAdditionalLocationIdentifications();
-	public void setAdditionalLocationIdentifications(List<IdentifierType> location_identifications);
+	public void setAdditionalLocationIdentifications(List<IdentifierType> value);
 
 	public AddressType getAddress();
 	public void setAddress(AddressType value);
