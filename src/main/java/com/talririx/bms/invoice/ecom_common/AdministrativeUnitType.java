@@ -17,7 +17,7 @@ public interface AdministrativeUnitType extends GenericEntity {
 
 	void setAdministrativeUnitTypeCode(AdministrativeUnitTypeCodeType administrativeUnitTypeCode);
 
-	java.lang.String administrativeUnitTypeCode = "administrativeUnitTypeCode";
+	String administrativeUnitTypeCode = "administrativeUnitTypeCode";
 
 	/**
 	 * Glntype holds the GLN identifier of the unit.
@@ -26,7 +26,7 @@ public interface AdministrativeUnitType extends GenericEntity {
 
 	void setGln(Glntype gln);
 
-	java.lang.String gln = "gln";
+	String gln = "gln";
 
 	/**
 	 * Internal identification, separate from the GLN, for units known only within one party.
@@ -35,6 +35,6 @@ public interface AdministrativeUnitType extends GenericEntity {
 
 	void setInternalAdministrativeUnitIdentification(InternalAdministrativeUnitIdentification internalAdministrativeUnitIdentification);
 
-	java.lang.String internalAdministrativeUnitIdentification = "internalAdministrativeUnitIdentification";
+	String internalAdministrativeUnitIdentification = "internalAdministrativeUnitIdentification";
 
 }

@@ -18,7 +18,7 @@ public interface CarrierPickUpDropOffDetailsType extends GenericEntity {
 
 	void setCarrier(TransactionalPartyType carrier);
 
-	java.lang.String carrier = "carrier";
+	String carrier = "carrier";
 
 	/**
 	 * Order of equipment entries is kept as given; duplicates are not rejected.
@@ -27,13 +27,13 @@ public interface CarrierPickUpDropOffDetailsType extends GenericEntity {
 
 	void setTransportEquipments(List<TransportEquipmentType> transportEquipments);
 
-	java.lang.String transportEquipments = "transportEquipments";
+	String transportEquipments = "transportEquipments";
 
 	TransportMeansType getTransportMeans();
 
 	void setTransportMeans(TransportMeansType transportMeans);
 
-	java.lang.String transportMeans = "transportMeans";
+	String transportMeans = "transportMeans";
 
 	/**
 	 * Several responsible persons are allowed; the list may be empty.
@@ -42,6 +42,6 @@ public interface CarrierPickUpDropOffDetailsType extends GenericEntity {
 
 	void setTransportResponsiblePersons(List<PersonType> transportResponsiblePersons);
 
-	java.lang.String transportResponsiblePersons = "transportResponsiblePersons";
+	String transportResponsiblePersons = "transportResponsiblePersons";
 
 }

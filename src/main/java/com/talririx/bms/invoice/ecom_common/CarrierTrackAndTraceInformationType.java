@@ -19,12 +19,12 @@ public interface CarrierTrackAndTraceInformationType extends GenericEntity {
 
 	void setCarrierTrackAndTraceURL(CarrierTrackAndTraceURL carrierTrackAndTraceURL);
 
-	java.lang.String carrierTrackAndTraceURL = "carrierTrackAndTraceURL";
+	String carrierTrackAndTraceURL = "carrierTrackAndTraceURL";
 
 	PackageTrackingNumber getPackageTrackingNumber();
 
 	void setPackageTrackingNumber(PackageTrackingNumber packageTrackingNumber);
 
-	java.lang.String packageTrackingNumber = "packageTrackingNumber";
+	String packageTrackingNumber = "packageTrackingNumber";
 
 }

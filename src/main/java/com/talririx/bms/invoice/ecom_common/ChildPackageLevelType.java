@@ -19,12 +19,12 @@ public interface ChildPackageLevelType extends GenericEntity {
 
 	void setChildPackageLevelQuantity(Integer childPackageLevelQuantity);
 
-	java.lang.String childPackageLevelQuantity = "childPackageLevelQuantity";
+	String childPackageLevelQuantity = "childPackageLevelQuantity";
 
 	PackageLevelCodeType getPackageLevelCode();
 
 	void setPackageLevelCode(PackageLevelCodeType packageLevelCode);
 
-	java.lang.String packageLevelCode = "packageLevelCode";
+	String packageLevelCode = "packageLevelCode";
 
 }

@@ -15,6 +15,6 @@ public interface ClassificationSystemVersion extends GenericEntity {
 
 	void setValue(String value);
 
-	java.lang.String value = "value";
+	String value = "value";
 
 }

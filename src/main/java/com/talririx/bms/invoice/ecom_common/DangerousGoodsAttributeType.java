@@ -5,6 +5,8 @@ import com.talririx.model.generic.GenericEntity;
 import com.talririx.model.generic.reflection.EntityType;
 import com.talririx.model.generic.reflection.EntityTypes;
 
+import java.util.Date;
+
 /**
  * Entity holding one hazardous attribute of a dangerous goods regulation. An attribute may carry a
  * time stamp, a flag, a measurement, text and a type code, and every one of them is optional.
@@ -27,18 +29,18 @@ public interface DangerousGoodsAttributeType extends GenericEntity {
 	/**
 	 * The time stamp of the hazardous attribute for example, time of legalisation. Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
 	 */
-	java.util.Date getDangerousGoodsAttributeDateTime();
-	void setDangerousGoodsAttributeDateTime(java.util.Date value);
+	Date getDangerousGoodsAttributeDateTime();
+	void setDangerousGoodsAttributeDateTime(Date value);
 
 	/**
 	 * A flag indicating that the hazardous attribute exists for example contains limited explosive. Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
 	 */
-	java.lang.Boolean getDangerousGoodsAttributeIndicator();
+	Boolean getDangerousGoodsAttributeIndicator();
 	/**
 	 * The boxed Boolean allows three states, where null means the flag was not given. Unboxing a
 	 * null value throws an exception.
 	 */
-	void setDangerousGoodsAttributeIndicator(java.lang.Boolean value);
+	void setDangerousGoodsAttributeIndicator(Boolean value);
 
 	/**
 	 * The quantity of the hazardous attribute for example, net weight of explosive. Required Child Elements: (Element/@name) @elementToOccurationPair @elementToOccurationPair, 0..1

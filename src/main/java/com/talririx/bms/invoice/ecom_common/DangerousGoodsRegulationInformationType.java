@@ -4,6 +4,8 @@ import com.talririx.model.generic.GenericEntity;
 import com.talririx.model.generic.reflection.EntityType;
 import com.talririx.model.generic.reflection.EntityTypes;
 
+import java.util.List;
+
 /**
  * Entity describing one dangerous goods regulation, given by its code, name, hazard class, packing
  * group and attribute list. Every property is optional.
@@ -26,12 +28,12 @@ public interface DangerousGoodsRegulationInformationType extends GenericEntity {
 	/**
 	 * Detailed attribute information for a dangerous goods regulation.  Restrictions to DangerousGoodsAttributes         This information element is not sender specific.         Maximum occurrences = 25. Required Child Elements: (Element/@name) DangerousGoodsAttribute @elementToOccurationPair *, 0..*
 	 */
-	java.util.List<DangerousGoodsAttributeType> getDangerousGoodsAttributes();
+	List<DangerousGoodsAttributeType> getDangerousGoodsAttributes();
 	/**
 	 * The attribute list may hold from zero up to 25 entries according to the documentation. This
 	 * setter does not enforce that maximum.
 	 */
-	void setDangerousGoodsAttributes(java.util.List<DangerousGoodsAttributeType> value);
+	void setDangerousGoodsAttributes(List<DangerousGoodsAttributeType> value);
 
 	/**
 	 * Dangerous goods hazard class text.  Restrictions to DangerousGoodsHazardClass         This information element is not sender specific.         Maximum characters = 30. Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1

@@ -4,6 +4,8 @@ import com.talririx.model.generic.GenericEntity;
 import com.talririx.model.generic.reflection.EntityType;
 import com.talririx.model.generic.reflection.EntityTypes;
 
+import java.util.Date;
+
 /**
  * Pairs a delivery date with a code that says which kind of date it is. Both properties may be
  * null.
@@ -19,8 +21,8 @@ public interface DeliverDateInformationType extends GenericEntity {
 	public static final String deliverDateType = "deliverDateType";
 
 
-	public java.util.Date getDeliverDate();
-	public void setDeliverDate(java.util.Date value);
+	public Date getDeliverDate();
+	public void setDeliverDate(Date value);
 
 	public DeliverDateTypeCodeType getDeliverDateType();
 	public void setDeliverDateType(DeliverDateTypeCodeType value);
