@@ -23,7 +23,7 @@ public interface CollaborativeTradeItemType extends GenericEntity {
 
 
 	/**
-	 * The identity of the buyer location typical related to the trade item based on the data of the sales order in case of invoice. In combination with the trade Item Identification this identifies the trade item and allowed price specified in the used contract between buyer and seller. Required Child Elements: (Element/@name) @elementToOccurationPair In combination with the tradeItemIdentification this identifies the trade item and allowed price specified in the used contract, 0..1
+	 * The identity of the buyer location typical related to the trade item based on the data of the sales order in case of invoice. In combination with the trade Item Identification this identifies the trade item and allowed price specified in the used contract between buyer and seller. Required Child Elements: (Element/@name) In combination with the tradeItemIdentification this identifies the trade item and allowed price specified in the used contract, 0..1
 	 */
 	Ecom_PartyIdentificationType getBuyerLocation();
 	/**
@@ -33,13 +33,13 @@ public interface CollaborativeTradeItemType extends GenericEntity {
 	void setBuyerLocation(Ecom_PartyIdentificationType value);
 
 	/**
-	 * The identity of the seller location typical related to the trade item. In combination with the trade Item Identification this identifies the trade item and allowed price specified in the used contract between seller and buyer. Required Child Elements: (Element/@name) @elementToOccurationPair If there is a availability item then the source location is needed for freight costs, 0..1
+	 * The identity of the seller location typical related to the trade item. In combination with the trade Item Identification this identifies the trade item and allowed price specified in the used contract between seller and buyer. Required Child Elements: (Element/@name) If there is a availability item then the source location is needed for freight costs, 0..1
 	 */
 	Ecom_PartyIdentificationType getSellerLocation();
 	void setSellerLocation(Ecom_PartyIdentificationType value);
 
 	/**
-	 * The information identifying a trade item. Required Child Elements: (Element/@name) additionalTradeItemIdentification | tradeItemTypeCode @elementToOccurationPair @elementToOccurationPair, 0..1
+	 * The information identifying a trade item. Required Child Elements: (Element/@name) additionalTradeItemIdentification | tradeItemTypeCode, 0..1
 	 */
 	Ecom_TradeItemIdentificationType getTradeItemIdentification();
 	void setTradeItemIdentification(Ecom_TradeItemIdentificationType value);

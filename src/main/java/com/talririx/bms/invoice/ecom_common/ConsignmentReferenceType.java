@@ -22,7 +22,7 @@ public interface ConsignmentReferenceType extends GenericEntity {
 
 
 	/**
-	 * The GS1 identification of the addressee. In retail, the global location number  (GLN) is recommended. The addressee is not the same as the buyer/seller. If the purchase is made via one company, but delivered to another, then the addressee must be indicated. Required Child Elements: (Element/@name) GLN | gtin144 | gtin14 | iatacaocode | swiftcode @elementToOccurationPair @elementToOccurationPair @elementToOccurationPair @elementToOccurationPair @elementToOccurationPair, 0..1
+	 * The GS1 identification of the addressee. In retail, the global location number  (GLN) is recommended. The addressee is not the same as the buyer/seller. If the purchase is made via one company, but delivered to another, then the addressee must be indicated. Required Child Elements: (Element/@name) GLN | gtin144 | gtin14 | iatacaocode | swiftcode, 0..1
 	 */
 	Ecom_PartyIdentificationType getConsignee();
 	/**
@@ -32,13 +32,13 @@ public interface ConsignmentReferenceType extends GenericEntity {
 	void setConsignee(Ecom_PartyIdentificationType value);
 
 	/**
-	 * Information about the ID of the transport and the target document. Required Child Elements: (Element/@name) purchaseOrderNumber | IssuerAssignedID  | consignmentID  @elementToOccurationPair @elementToOccurationPair @elementToOccurationPair, 0..1
+	 * Information about the ID of the transport and the target document. Required Child Elements: (Element/@name) purchaseOrderNumber | IssuerAssignedID  | consignmentID, 0..1
 	 */
 	Ecom_ConsignmentIdentificationType getConsignmentIdentification();
 	void setConsignmentIdentification(Ecom_ConsignmentIdentificationType value);
 
 	/**
-	 * The sender of the shipment is the party who initiates the shipment i.e. the entity who contracts with the carrier for the  transportation of goods. This party may or may not be the physical loader or unloader of the goods. Required Child Elements: (Element/@name) GLN | gtin144 | gtin14 | iatacaocode | swiftcode @elementToOccurationPair @elementToOccurationPair @elementToOccurationPair @elementToOccurationPair @elementToOccurationPair, 0..1
+	 * The sender of the shipment is the party who initiates the shipment i.e. the entity who contracts with the carrier for the  transportation of goods. This party may or may not be the physical loader or unloader of the goods. Required Child Elements: (Element/@name) GLN | gtin144 | gtin14 | iatacaocode | swiftcode, 0..1
 	 */
 	Ecom_PartyIdentificationType getConsignor();
 	/**

@@ -27,13 +27,13 @@ public interface DangerousGoodsAttributeType extends GenericEntity {
 
 
 	/**
-	 * The time stamp of the hazardous attribute for example, time of legalisation. Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * The time stamp of the hazardous attribute for example, time of legalisation. Required Child Elements: (Element/@name), 0..1
 	 */
 	Date getDangerousGoodsAttributeDateTime();
 	void setDangerousGoodsAttributeDateTime(Date value);
 
 	/**
-	 * A flag indicating that the hazardous attribute exists for example contains limited explosive. Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * A flag indicating that the hazardous attribute exists for example contains limited explosive. Required Child Elements: (Element/@name), 0..1
 	 */
 	Boolean getDangerousGoodsAttributeIndicator();
 	/**
@@ -43,13 +43,13 @@ public interface DangerousGoodsAttributeType extends GenericEntity {
 	void setDangerousGoodsAttributeIndicator(Boolean value);
 
 	/**
-	 * The quantity of the hazardous attribute for example, net weight of explosive. Required Child Elements: (Element/@name) @elementToOccurationPair @elementToOccurationPair, 0..1
+	 * The quantity of the hazardous attribute for example, net weight of explosive. Required Child Elements: (Element/@name), 0..1
 	 */
 	MeasurementType getDangerousGoodsAttributeMeasurement();
 	void setDangerousGoodsAttributeMeasurement(MeasurementType value);
 
 	/**
-	 * Free text relating to the hazardous attribute.  Restrictions to DangerousGoodsAttributeText         This information element is not sender specific.         Maximum characters used = 150         This information element is business relevant for retail. Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * Free text relating to the hazardous attribute.  Restrictions to DangerousGoodsAttributeText         This information element is not sender specific.         Maximum characters used = 150         This information element is business relevant for retail. Required Child Elements: (Element/@name), 0..1
 	 */
 	DangerousGoodsAttributeText getDangerousGoodsAttributeText();
 	/**
@@ -59,7 +59,7 @@ public interface DangerousGoodsAttributeType extends GenericEntity {
 	void setDangerousGoodsAttributeText(DangerousGoodsAttributeText value);
 
 	/**
-	 * Code identifying the type of hazardous attribute for example, net weight of explosive. Restrictions to DangerousGoodsAttributeTypeCode         This information element is not sender specific.         Use of the code list of UNECE recommendation 1         This information element is business relevant for retail. Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * Code identifying the type of hazardous attribute for example, net weight of explosive. Restrictions to DangerousGoodsAttributeTypeCode         This information element is not sender specific.         Use of the code list of UNECE recommendation 1         This information element is business relevant for retail. Required Child Elements: (Element/@name), 0..1
 	 */
 	DangerousGoodsAttributeTypeCodeType getDangerousGoodsAttributeTypeCode();
 	/**

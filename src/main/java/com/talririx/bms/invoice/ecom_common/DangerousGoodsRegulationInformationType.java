@@ -26,7 +26,7 @@ public interface DangerousGoodsRegulationInformationType extends GenericEntity {
 
 
 	/**
-	 * Detailed attribute information for a dangerous goods regulation.  Restrictions to DangerousGoodsAttributes         This information element is not sender specific.         Maximum occurrences = 25. Required Child Elements: (Element/@name) DangerousGoodsAttribute @elementToOccurationPair *, 0..*
+	 * Detailed attribute information for a dangerous goods regulation.  Restrictions to DangerousGoodsAttributes         This information element is not sender specific.         Maximum occurrences = 25. Required Child Elements: (Element/@name) DangerousGoodsAttribute *, 0..*
 	 */
 	List<DangerousGoodsAttributeType> getDangerousGoodsAttributes();
 	/**
@@ -36,25 +36,25 @@ public interface DangerousGoodsRegulationInformationType extends GenericEntity {
 	void setDangerousGoodsAttributes(List<DangerousGoodsAttributeType> value);
 
 	/**
-	 * Dangerous goods hazard class text.  Restrictions to DangerousGoodsHazardClass         This information element is not sender specific.         Maximum characters = 30. Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * Dangerous goods hazard class text.  Restrictions to DangerousGoodsHazardClass         This information element is not sender specific.         Maximum characters = 30. Required Child Elements: (Element/@name), 0..1
 	 */
 	DangerousGoodsHazardClass getDangerousGoodsHazardClass();
 	void setDangerousGoodsHazardClass(DangerousGoodsHazardClass value);
 
 	/**
-	 * Dangerous goods packing group.  Restrictions to DangerousGoodsPackingGroup         This information element is not sender specific.         Maximum characters = 35.         This information element is business relevant for retail. Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * Dangerous goods packing group.  Restrictions to DangerousGoodsPackingGroup         This information element is not sender specific.         Maximum characters = 35.         This information element is business relevant for retail. Required Child Elements: (Element/@name), 0..1
 	 */
 	DangerousGoodsPackingGroup getDangerousGoodsPackingGroup();
 	void setDangerousGoodsPackingGroup(DangerousGoodsPackingGroup value);
 
 	/**
-	 * Code identifying dangerous goods regulation.         Use of the code list for the dangerous goods regulation         This information element is not sender specific         This information element is business relevant for retail. Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * Code identifying dangerous goods regulation.         Use of the code list for the dangerous goods regulation         This information element is not sender specific         This information element is business relevant for retail. Required Child Elements: (Element/@name), 0..1
 	 */
 	DangerousGoodsRegulationCodeType getDangerousGoodsRegulationCode();
 	void setDangerousGoodsRegulationCode(DangerousGoodsRegulationCodeType value);
 
 	/**
-	 * The name of the dangerous goods regulation.  Restrictions to DangerousGoodsRegulationName         This information element is not sender specific.         Maximum characters = 70. Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * The name of the dangerous goods regulation.  Restrictions to DangerousGoodsRegulationName         This information element is not sender specific.         Maximum characters = 70. Required Child Elements: (Element/@name), 0..1
 	 */
 	DangerousGoodsRegulationName getDangerousGoodsRegulationName();
 	/**

@@ -27,7 +27,7 @@ public interface DeliveryTermsType extends GenericEntity {
 
 
 	/**
-	 * Not yet defined. See restrictions section for  more information. Restrictions to AlternateDeliveryTermsCode         This element is not part of business relevant information.         Not yet defined. Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * Not yet defined. See restrictions section for  more information. Restrictions to AlternateDeliveryTermsCode         This element is not part of business relevant information.         Not yet defined. Required Child Elements: (Element/@name), 0..1
 	 */
 	CodeType getAlternateDeliveryTermsCode();
 	/**
@@ -36,13 +36,13 @@ public interface DeliveryTermsType extends GenericEntity {
 	void setAlternateDeliveryTermsCode(CodeType value);
 
 	/**
-	 * The code identitying information about shipping costs.  Restrictions to DeliveryCostPayment         This element is not part of business relevant information.         Information about shipping costs Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * The code identitying information about shipping costs.  Restrictions to DeliveryCostPayment         This element is not part of business relevant information.         Information about shipping costs Required Child Elements: (Element/@name), 0..1
 	 */
 	TransportChargesPaymentMethodCodeType getDeliveryCostPayment();
 	void setDeliveryCostPayment(TransportChargesPaymentMethodCodeType value);
 
 	/**
-	 * Free text field to enter delivery instructions.  Restrictions to DeliveryInstructions         This element is not part of business relevant information.         The maximum number of characters used is 500. Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * Free text field to enter delivery instructions.  Restrictions to DeliveryInstructions         This element is not part of business relevant information.         The maximum number of characters used is 500. Required Child Elements: (Element/@name), 0..1
 	 */
 	Description500Type getDeliveryInstructions();
 	/**
@@ -52,7 +52,7 @@ public interface DeliveryTermsType extends GenericEntity {
 	void setDeliveryInstructions(Description500Type value);
 
 	/**
-	 * A free-form description of the location.  Restrictions to DeliveryTermsLocation         This element is not part of business relevant information.         Maximum occurs = 25.  Users:  OIOUBL uses the DeliveryLocation[Country/ Name] Required Child Elements: (Element/@name) @elementToOccurationPair @elementToOccurationPair @elementToOccurationPair @elementToOccurationPair @elementToOccurationPair, 0..1
+	 * A free-form description of the location.  Restrictions to DeliveryTermsLocation         This element is not part of business relevant information.         Maximum occurs = 25.  Users:  OIOUBL uses the DeliveryLocation[Country/ Name] Required Child Elements: (Element/@name), 0..1
 	 */
 	LogisticLocationType getDeliveryTermsLocation();
 	/**
@@ -62,7 +62,7 @@ public interface DeliveryTermsType extends GenericEntity {
 	void setDeliveryTermsLocation(LogisticLocationType value);
 
 	/**
-	 * The code identifying a commercial delivery term published by the International Chamber of Commerce (INCOTERMs).  Restrictions to IncotermsCode         This element is not part of business relevant information.         2-characters country code Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * The code identifying a commercial delivery term published by the International Chamber of Commerce (INCOTERMs).  Restrictions to IncotermsCode         This element is not part of business relevant information.         2-characters country code Required Child Elements: (Element/@name), 0..1
 	 */
 	IncotermsCodeType getIncotermsCode();
 	void setIncotermsCode(IncotermsCodeType value);

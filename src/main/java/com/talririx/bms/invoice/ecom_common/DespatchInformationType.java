@@ -30,7 +30,7 @@ public interface DespatchInformationType extends GenericEntity {
 
 
 	/**
-	 * The date and time which is indicated as the actual shipping date.  Restrictions to ActualShipDatetime         This information element is part of the envelope document information .         Including the time Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * The date and time which is indicated as the actual shipping date.  Restrictions to ActualShipDatetime         This information element is part of the envelope document information .         Including the time Required Child Elements: (Element/@name), 0..1
 	 */
 	Date getActualShipDateTime();
 	/**
@@ -39,7 +39,7 @@ public interface DespatchInformationType extends GenericEntity {
 	void setActualShipDateTime(Date value);
 
 	/**
-	 * Date on which the seller released a shipment.  Restrictions to DespatchDatetime         This information element is part of the envelope document information .         As the actual ship date, this value is set to the departure date and time if the shipment is picked  up at the seller.  If the shipment is accepted by the seller at another time (for example, timetable bound deliveries, preloaded products, local deliveries, replenishment orders) the value is set to the pickup date and time.         Including the time         Attention must be given to the time zone associated with this time stamp or the deemed time zone of the supply chain link that is transmitting this data.         Users:  Mandatory for shipping note (used with Despatch AdviceIssueDate, if AdviceIssueTimeis not available).  Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * Date on which the seller released a shipment.  Restrictions to DespatchDatetime         This information element is part of the envelope document information .         As the actual ship date, this value is set to the departure date and time if the shipment is picked  up at the seller.  If the shipment is accepted by the seller at another time (for example, timetable bound deliveries, preloaded products, local deliveries, replenishment orders) the value is set to the pickup date and time.         Including the time         Attention must be given to the time zone associated with this time stamp or the deemed time zone of the supply chain link that is transmitting this data.         Users:  Mandatory for shipping note (used with Despatch AdviceIssueDate, if AdviceIssueTimeis not available).  Required Child Elements: (Element/@name), 0..1
 	 */
 	Date getDespatchDateTime();
 	/**
@@ -51,7 +51,7 @@ public interface DespatchInformationType extends GenericEntity {
 	void setDespatchDateTime(Date value);
 
 	/**
-	 * The expected date of arrival of the shipped products at the primary receiver point.  Restrictions to EstimatedDeliveryDatetime         This information element is not sender specific.         Including the time         Users:  For orders estimated delivery date is requested. For shipping notes the estimated delivery date is declared.         This element is currently not used. Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * The expected date of arrival of the shipped products at the primary receiver point.  Restrictions to EstimatedDeliveryDatetime         This information element is not sender specific.         Including the time         Users:  For orders estimated delivery date is requested. For shipping notes the estimated delivery date is declared.         This element is currently not used. Required Child Elements: (Element/@name), 0..1
 	 */
 	Date getEstimatedDeliveryDateTime();
 	/**
@@ -61,7 +61,7 @@ public interface DespatchInformationType extends GenericEntity {
 	void setEstimatedDeliveryDateTime(Date value);
 
 	/**
-	 * The expected date of arrival of the shipped products at the final delivery point specified by the ultimate consignee.  Restrictions to EstimatedDeliveryDatetimeAtUltimateConsignee         This information element is not sender specific.         Including the time         This element is currently not used. Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * The expected date of arrival of the shipped products at the final delivery point specified by the ultimate consignee.  Restrictions to EstimatedDeliveryDatetimeAtUltimateConsignee         This information element is not sender specific.         Including the time         This element is currently not used. Required Child Elements: (Element/@name), 0..1
 	 */
 	Date getEstimatedDeliveryDateTimeAtUltimateConsignee();
 	/**
@@ -71,7 +71,7 @@ public interface DespatchInformationType extends GenericEntity {
 	void setEstimatedDeliveryDateTimeAtUltimateConsignee(Date value);
 
 	/**
-	 * Period of time within which the goods is expected to arrive at the indicated point in the delivery process. Required Child Elements: (Element/@name) Starttime @elementToOccurationPair EndTime @elementToOccurationPair, 0..1
+	 * Period of time within which the goods is expected to arrive at the indicated point in the delivery process. Required Child Elements: (Element/@name) Starttime EndTime, 0..1
 	 */
 	DateTimeRangeType getEstimatedDeliveryPeriod();
 	/**
@@ -81,7 +81,7 @@ public interface DespatchInformationType extends GenericEntity {
 	void setEstimatedDeliveryPeriod(DateTimeRangeType value);
 
 	/**
-	 * The date time stamp of the start of loading the  goods on the logistic unit. Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * The date time stamp of the start of loading the  goods on the logistic unit. Required Child Elements: (Element/@name), 0..1
 	 */
 	Date getLoadingDateTime();
 	/**
@@ -90,13 +90,13 @@ public interface DespatchInformationType extends GenericEntity {
 	void setLoadingDateTime(Date value);
 
 	/**
-	 * The date time stamp of the suppliers pick up (e.g. in warehouse / factory) of the goods as collected by the logistic service provider. Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * The date time stamp of the suppliers pick up (e.g. in warehouse / factory) of the goods as collected by the logistic service provider. Required Child Elements: (Element/@name), 0..1
 	 */
 	Date getPickUpDateTime();
 	void setPickUpDateTime(Date value);
 
 	/**
-	 * The date time stamp of the suppliers release of the goods as available for public supply chain actors (e.g. available for pickup and e.g. being taken out of warehouse in the supplier`s warehouse). Required Child Elements: (Element/@name) @elementToOccurationPair, 0..1
+	 * The date time stamp of the suppliers release of the goods as available for public supply chain actors (e.g. available for pickup and e.g. being taken out of warehouse in the supplier`s warehouse). Required Child Elements: (Element/@name), 0..1
 	 */
 	Date getReleaseDateTimeOfSupplier();
 	/**
