@@ -22,7 +22,7 @@ public interface MaximumType extends GenericEntity {
 	 */
 	String value = "value";
 	
-	java.lang.String getValue();
-	void setValue(java.lang.String value);
+	String getValue();
+	void setValue(String value);
 
 }

@@ -4,6 +4,8 @@ import com.talririx.model.generic.GenericEntity;
 import com.talririx.model.generic.reflection.EntityType;
 import com.talririx.model.generic.reflection.EntityTypes;
 
+import java.math.BigDecimal;
+
 /**
  * A measured value together with its unit of measurement.
  *
@@ -20,8 +22,8 @@ public interface MeasurementType extends GenericEntity {
 	 * BigDecimal keeps the measured value exact, so decimal amounts survive without binary
 	 * rounding.
 	 */
-	java.math.BigDecimal getValue();
-	void setValue(java.math.BigDecimal value);
+	BigDecimal getValue();
+	void setValue(BigDecimal value);
 	
 	/**
 	 * The version and unit are wrapper entities rather than plain strings, so each may be null

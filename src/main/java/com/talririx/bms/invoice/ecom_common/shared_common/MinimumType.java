@@ -17,7 +17,7 @@ public interface MinimumType extends GenericEntity {
 	 */
 	String value = "value";
 
-	java.lang.String getValue();
-	void setValue(java.lang.String value);
+	String getValue();
+	void setValue(String value);
 
 }

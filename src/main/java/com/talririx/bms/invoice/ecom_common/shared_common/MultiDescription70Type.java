@@ -23,6 +23,6 @@ public interface MultiDescription70Type extends GenericEntity {
 	 * The length limit in the type name is not checked here; the list may be empty or null.
 	 */
 	List<Description70Type> getDescriptions();
-	void setDescriptions(java.util.List<Description70Type> value);
+	void setDescriptions(List<Description70Type> value);
 
 }

@@ -17,8 +17,8 @@ public interface Name extends GenericEntity {
 	/**
 	 * Free text; no length or format rule is applied at this level.
 	 */
-	java.lang.String getValue();
-	void setValue(java.lang.String value);
+	String getValue();
+	void setValue(String value);
 	
 
 }

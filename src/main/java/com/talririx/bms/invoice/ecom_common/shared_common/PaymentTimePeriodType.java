@@ -4,6 +4,8 @@ import com.talririx.model.generic.GenericEntity;
 import com.talririx.model.generic.reflection.EntityType;
 import com.talririx.model.generic.reflection.EntityTypes;
 
+import java.util.Date;
+
 /**
  * Specifies the due date, day of month or time period
  * of the terms of payment
@@ -23,11 +25,11 @@ public interface PaymentTimePeriodType extends GenericEntity {
 	/**
 	Day of the month on which payment is due.
 	 */
-	java.lang.String getDayOfMonthDue();
+	String getDayOfMonthDue();
 	/**
 	 * Held as a string, so no range check of 1 to 31 happens here.
 	 */
-	void setDayOfMonthDue(java.lang.String value);
+	void setDayOfMonthDue(String value);
 	
 	
 	/**
@@ -40,8 +42,8 @@ public interface PaymentTimePeriodType extends GenericEntity {
 	 * The due date, day of month and period are separate properties; nothing here requires exactly
 	 * one to be set.
 	 */
-	java.util.Date getDateDue();
-	void setDateDue(java.util.Date value);
+	Date getDateDue();
+	void setDateDue(Date value);
 	
 
 }

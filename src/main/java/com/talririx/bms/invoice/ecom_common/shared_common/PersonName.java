@@ -17,7 +17,7 @@ public interface PersonName extends GenericEntity {
 	/**
 	 * Free text; the type adds no validation of the name.
 	 */
-	java.lang.String getValue();
-	void setValue(java.lang.String value);
+	String getValue();
+	void setValue(String value);
 
 }

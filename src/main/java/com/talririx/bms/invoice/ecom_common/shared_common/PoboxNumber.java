@@ -22,7 +22,7 @@ public interface PoboxNumber extends GenericEntity{
 	/**
 	 * Kept as a string so leading zeros and letters in box numbers are preserved.
 	 */
-	java.lang.String getValue();
-	void setValue(java.lang.String value);
+	String getValue();
+	void setValue(String value);
 	
 }

@@ -17,7 +17,7 @@ public interface PostalCode extends GenericEntity {
 	/**
 	 * Stored as a string, which keeps leading zeros that a numeric type would drop.
 	 */
-	java.lang.String getValue();
-	void setValue(java.lang.String value);
+	String getValue();
+	void setValue(String value);
 
 }

@@ -18,7 +18,7 @@ public interface ProvinceCode extends GenericEntity {
 	/**
 	 * Free string; nothing here restricts it to a particular region code scheme.
 	 */
-	java.lang.String getValue();
-	void setValue(java.lang.String value);
+	String getValue();
+	void setValue(String value);
 
 }

@@ -4,6 +4,8 @@ import com.talririx.model.generic.GenericEntity;
 import com.talririx.model.generic.reflection.EntityType;
 import com.talririx.model.generic.reflection.EntityTypes;
 
+import java.math.BigDecimal;
+
 /**
  * A quantity value together with its unit of measurement.
  *
@@ -28,7 +30,7 @@ public interface QuantityType extends GenericEntity {
 	/**
 	 * BigDecimal avoids rounding of fractional quantities.
 	 */
-	java.math.BigDecimal getValue();
-	void setValue(java.math.BigDecimal value);
+	BigDecimal getValue();
+	void setValue(BigDecimal value);
 
 }

@@ -18,7 +18,7 @@ public interface QuantityTypeCodeListVersion extends GenericEntity {
 	/**
 	 * Plain string; the version is not parsed or compared here.
 	 */
-	java.lang.String getValue();
-	void setValue(java.lang.String value);
+	String getValue();
+	void setValue(String value);
 
 }

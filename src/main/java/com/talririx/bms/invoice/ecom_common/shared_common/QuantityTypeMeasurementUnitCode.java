@@ -17,8 +17,8 @@ public interface QuantityTypeMeasurementUnitCode extends GenericEntity {
 	/**
 	 * Free string unit code; no lookup against a code list happens here.
 	 */
-	java.lang.String getValue();
-	void setValue(java.lang.String value);
+	String getValue();
+	void setValue(String value);
 	
 
 }

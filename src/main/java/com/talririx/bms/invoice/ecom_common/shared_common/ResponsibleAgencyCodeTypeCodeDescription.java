@@ -17,7 +17,7 @@ public interface ResponsibleAgencyCodeTypeCodeDescription extends GenericEntity 
 	/**
 	 * Free text meaning of the agency code; not validated here.
 	 */
-	java.lang.String getValue();
-	void setValue(java.lang.String value);
+	String getValue();
+	void setValue(String value);
 	
 }

@@ -19,7 +19,7 @@ public interface ResponsibleAgencyCodeTypeCodeListVersion extends GenericEntity 
 	/**
 	 * Version held as a string; no ordering or parsing is applied.
 	 */
-	java.lang.String getValue();
-	void setValue(java.lang.String value);
+	String getValue();
+	void setValue(String value);
 	
 }

@@ -27,7 +27,7 @@ import java.util.List;
 	void setGsin(Gsintype value);
 	
 	List<AdditionalShipmentIdentificationType> getAdditionalShipmentIdentifications();
-	void setAdditionalShipmentIdentifications(java.util.List<AdditionalShipmentIdentificationType> value);
+	void setAdditionalShipmentIdentifications(List<AdditionalShipmentIdentificationType> value);
 	
 
 }

@@ -17,7 +17,7 @@ public interface SizeCodeTypeCodeListVersion  extends GenericEntity {
 	/**
 	 * Plain version string; no format is enforced.
 	 */
-	java.lang.String getValue();
-	void setValue(java.lang.String value);
+	String getValue();
+	void setValue(String value);
 	
 }

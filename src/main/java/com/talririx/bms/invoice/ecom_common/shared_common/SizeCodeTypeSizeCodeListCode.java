@@ -17,7 +17,7 @@ public interface SizeCodeTypeSizeCodeListCode extends GenericEntity {
 	/**
 	 * Free string identifying the size list; no lookup is done here.
 	 */
-	java.lang.String getValue();
-	void setValue(java.lang.String value);
+	String getValue();
+	void setValue(String value);
 
 }
