@@ -10,7 +10,7 @@ import java.util.List;
  * Additional Shipment Identification is used to identify the shipment.
  *
  */
-	public interface ShipmentIdentificationType extends GenericEntity {
+public interface ShipmentIdentificationType extends GenericEntity {
 	
 	EntityType<ShipmentIdentificationType> T = EntityTypes.T(ShipmentIdentificationType.class);
 	
